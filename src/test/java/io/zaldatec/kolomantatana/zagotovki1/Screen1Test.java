@@ -18,6 +18,7 @@ import android.text.style.URLSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -40,10 +41,13 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
     }
 
-    /** The column of the screen's visible components, in the scroll view under the background. */
+    /** The column of the screen's visible components, under the background (and the scroll view). */
     static ViewGroup column(Form screen) {
-        ViewGroup content = screen.findViewById(android.R.id.content);
-        return (ViewGroup) ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(0);
+        View view = screen.findViewById(android.R.id.content);
+        while (!(view instanceof LinearLayout)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return (ViewGroup) view;
     }
 
     static float density() {
