@@ -15,6 +15,11 @@ public abstract class ViewComponent extends FormComponent {
         form.add(view);
     }
 
+    /** The view that shows this component. */
+    public View getView() {
+        return view;
+    }
+
     public void Height(int height) {
         view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
