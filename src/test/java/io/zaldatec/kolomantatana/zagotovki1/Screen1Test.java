@@ -23,6 +23,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +83,25 @@ public class Screen1Test {
         assertNotNull(screen.Player1);
         assertNotNull(screen.Notifier1);
         assertNotNull(screen.AdMob_Interstitial1);
+    }
+
+    /** Records the components that $define initializes. */
+    public static class RecordingScreen extends Screen1 {
+        final List<Object> initialized = new ArrayList<>();
+
+        @Override
+        public void callInitialize(Object component) {
+            initialized.add(component);
+        }
+    }
+
+    @Test
+    public void eachComponentIsInitializedInOrderOnceAllAreBuilt() {
+        RecordingScreen screen = Robolectric.buildActivity(RecordingScreen.class).setup().get();
+        assertEquals(Arrays.asList(screen.Space1, screen.AdMob_Banner2, screen.Button1, screen.Button2, screen.Button3,
+                screen.Button4, screen.Button5, screen.Button6, screen.Button7, screen.Button8, screen.Button9,
+                screen.Button10, screen.Button11, screen.Button12, screen.Button13, screen.Button14, screen.Button15,
+                screen.AdMob_Banner1, screen.Player1, screen.Notifier1, screen.AdMob_Interstitial1), screen.initialized);
     }
 
     @Test
