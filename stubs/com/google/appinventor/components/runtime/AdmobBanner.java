@@ -21,7 +21,7 @@ public class AdmobBanner extends ViewComponent {
         FrameLayout banner = (FrameLayout) view;
         banner.removeAllViews();
         banner.addView(new View(form), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                pixels(50, 0)));
+                pixels(50, true)));
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 }

@@ -21,12 +21,12 @@ public abstract class ViewComponent extends FormComponent {
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = pixels(height, true);
         view.requestLayout();
     }
 
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = pixels(width, false);
         view.requestLayout();
     }
 
@@ -36,13 +36,14 @@ public abstract class ViewComponent extends FormComponent {
 
     /**
      * A size in pixels: -1 fits the content, -2 fills the parent, a value under -1000 is that
-     * percent (past 1000) of the screen's size, any other is in density-independent pixels.
+     * percent (past 1000) of the screen's height or width, any other is in density-independent
+     * pixels.
      */
-    int pixels(int size, int screenPixels) {
+    int pixels(int size, boolean ofHeight) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
         return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : size < -1000 ? (-size - 1000) * screenPixels / 100
+                : size < -1000 ? (-size - 1000) * (ofHeight ? metrics.heightPixels : metrics.widthPixels) / 100
                 : Math.round(size * metrics.density);
     }
 }

@@ -20,6 +20,8 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -83,11 +85,8 @@ public class Start {
             return;
         } else if (name.equals("dialog")) {
             AlertDialog dialog = openDialog(screen);
-            for (int which = AlertDialog.BUTTON_NEGATIVE; which <= AlertDialog.BUTTON_POSITIVE; which++) {
-                if (dialog != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
-                    dialog.getButton(which).performClick();
-                    break;
-                }
+            if (dialog != null) {
+                buttons(dialog).get(0).performClick();
             }
         } else {
             ((ViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
@@ -120,12 +119,7 @@ public class Start {
         if (dialog != null) {
             System.out.println("dialog: " + shadowOf(dialog).getTitle());
             System.out.println("  " + shadowOf(dialog).getMessage());
-            for (int which = AlertDialog.BUTTON_NEGATIVE; which <= AlertDialog.BUTTON_POSITIVE; which++) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.getVisibility() == View.VISIBLE) {
-                    System.out.println("  [" + button.getText() + "]");
-                }
-            }
+            buttons(dialog).forEach(button -> System.out.println("  [" + button.getText() + "]"));
         }
     }
 
@@ -133,6 +127,17 @@ public class Start {
     private static AlertDialog openDialog(Activity screen) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen ? dialog : null;
+    }
+
+    /** The dialog's buttons that are shown. */
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which = AlertDialog.BUTTON_NEGATIVE; which <= AlertDialog.BUTTON_POSITIVE; which++) {
+            if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
+                buttons.add(dialog.getButton(which));
+            }
+        }
+        return buttons;
     }
 
     private static void showViews(View view, String indent) {
