@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -123,10 +124,14 @@ public class Start {
         }
     }
 
-    /** The screen's own dialog, when it is open. */
+    /** The screen's own dialog, when it is open: the latest one, made in a context that is or wraps the screen. */
     private static AlertDialog openDialog(Activity screen) {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen ? dialog : null;
+        Context context = dialog == null ? null : dialog.getContext();
+        while (context != screen && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && context == screen ? dialog : null;
     }
 
     /** The dialog's buttons that are shown. */
