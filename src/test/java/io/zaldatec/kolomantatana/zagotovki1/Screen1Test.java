@@ -64,6 +64,7 @@ public class Screen1Test {
         assertFalse(screen.getActionBar().isShowing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertEquals(0xFE2D2F39, screen.getWindow().getStatusBarColor());
         ViewGroup column = column(screen);
         assertTrue(column.getParent() instanceof ScrollView);
         assertNotNull(((View) column.getParent().getParent()).getBackground());
