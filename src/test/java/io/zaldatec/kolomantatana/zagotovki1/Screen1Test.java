@@ -86,6 +86,17 @@ public class Screen1Test {
         assertNotNull(screen.AdMob_Interstitial1);
     }
 
+    /** The README's start command: back on the first screen keeps it, and it takes taps after. */
+    @Test
+    public void theStartCommandKeepsTheFirstScreenOnBack() throws Exception {
+        System.setProperty("start.taps", "back Button1");
+        try {
+            new Start().start();
+        } finally {
+            System.clearProperty("start.taps");
+        }
+    }
+
     /** Records the components that $define initializes. */
     public static class RecordingScreen extends Screen1 {
         final List<Object> initialized = new ArrayList<>();

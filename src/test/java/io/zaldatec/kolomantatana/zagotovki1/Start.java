@@ -79,7 +79,11 @@ public class Start {
         System.out.println("== tap " + name);
         Activity screen = screens.peek().get();
         Dialog before = ShadowDialog.getLatestDialog();
-        if (name.equals("back")) {
+        if (name.equals("back") && screens.size() == 1) {
+            // Android keeps an app's first screen on back: the app goes to the background.
+            System.out.println("the app goes to the background; " + screen.getClass().getSimpleName() + " stays");
+            return;
+        } else if (name.equals("back")) {
             screens.pop().pause().stop().destroy();
             screens.peek().resume();
             show(screens.peek().get());
