@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 8: event routing, generic events, error reporting, the live-testing load. */
+/** Event routing, generic events, error reporting, the live-testing load. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRoutingTest {
     /** A handler that records the arguments of each call, then throws the error given, if any. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: Screen1's ModuleMethods run, through Screen1$frame, the methods they name. */
+/** Screen1's ModuleMethods run, through Screen1$frame, the methods they name. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 4: the start, Screen1.Initialize, a banner loaded, a button's tap. */
+/** The start, Screen1.Initialize, a banner loaded, a button's tap. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     /** Screen1 started as Android starts the app, from the manifest's launcher entry. */
